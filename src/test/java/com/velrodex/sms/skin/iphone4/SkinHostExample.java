@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SkinHostExample
 {
-    static final String SKIN = "com.velrodex.sms.skin.iphone4";
+    private static final String SKIN = "com.velrodex.sms.skin.iphone4";
 
     @Test
     public void printSkin() throws Exception
